@@ -71,6 +71,7 @@ public class SchoolBusWash extends Cocos2dxActivity{
         		isAdClosed = true;
         	};
         });
+        requestNewInterstitial();
 		
         try
         {
