@@ -10,7 +10,6 @@ import android.view.View;
 public class AdView extends View
 {
 	private AdSize adSize;
-	private boolean loaded = false;
 
 	public AdView(Context context)
 	{
@@ -28,16 +27,14 @@ public class AdView extends View
 
 	public void loadAd(AdRequest adRequest)
 	{
-		loaded = true;
-		requestLayout();
+		float density = getResources().getDisplayMetrics().density;
+		setMinimumWidth(Math.round(adSize.width * density));
+		setMinimumHeight(Math.round(adSize.height * density));
 	}
 
 	@Override
 	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec)
 	{
-		float density = getResources().getDisplayMetrics().density;
-		int width = loaded ? Math.round(adSize.width * density) : 0;
-		int height = loaded ? Math.round(adSize.height * density) : 0;
-		setMeasuredDimension(resolveSize(width, widthMeasureSpec), resolveSize(height, heightMeasureSpec));
+		setMeasuredDimension(resolveSize(getSuggestedMinimumWidth(), widthMeasureSpec), resolveSize(getSuggestedMinimumHeight(), heightMeasureSpec));
 	}
 }
