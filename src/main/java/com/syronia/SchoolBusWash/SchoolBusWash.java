@@ -68,6 +68,7 @@ public class SchoolBusWash extends Cocos2dxActivity{
         	@Override
         	public void onAdClosed()
         	{
+        		requestNewInterstitial();
         		isAdClosed = true;
         	};
         });
@@ -106,6 +107,7 @@ public class SchoolBusWash extends Cocos2dxActivity{
 			{
 				if (mInterstitialAd.isLoaded())
 				{
+					isAdClosed = false;
 					isAdOpen = true;
 					mInterstitialAd.show();
 				}

@@ -2,7 +2,7 @@ package com.syronia.SchoolBusWash;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -69,23 +69,24 @@ public class SchoolBusWashTest
 	}
 
 	@Test
-	public void interstitialShowsOnceAndReportsClosing()
+	public void interstitialShowsAndReportsClosingEachTime()
 	{
 		assertFalse(SchoolBusWash.isInterstialOpen());
-		SchoolBusWash.showAdmobInterstitial();
-		assertTrue(SchoolBusWash.isInterstialOpen());
-		Dialog ad = ShadowDialog.getLatestDialog();
-		assertTrue(ad.isShowing());
-		assertFalse(SchoolBusWash.isInterstialClosed());
-		ad.dismiss();
-		shadowOf(Looper.getMainLooper()).idle();
-		assertTrue(SchoolBusWash.isInterstialClosed());
-
-		// the ad is used up: nothing more is shown
-		SchoolBusWash.showAdmobInterstitial();
-		assertSame(ad, ShadowDialog.getLatestDialog());
-		assertFalse(ad.isShowing());
-		assertTrue(SchoolBusWash.isInterstialOpen());
+		Dialog previous = null;
+		for (int shown = 0; shown < 2; shown++)
+		{
+			SchoolBusWash.showAdmobInterstitial();
+			assertTrue(SchoolBusWash.isInterstialOpen());
+			Dialog ad = ShadowDialog.getLatestDialog();
+			assertNotSame(previous, ad);
+			assertTrue(ad.isShowing());
+			assertFalse(SchoolBusWash.isInterstialClosed());
+			ad.dismiss();
+			shadowOf(Looper.getMainLooper()).idle();
+			assertTrue(SchoolBusWash.isInterstialClosed());
+			assertFalse(SchoolBusWash.isInterstialOpen());
+			previous = ad;
+		}
 	}
 
 	@Test
