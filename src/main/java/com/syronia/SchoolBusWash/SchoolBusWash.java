@@ -70,7 +70,7 @@ public class SchoolBusWash extends Cocos2dxActivity{
         	{
         		requestNewInterstitial();
         		isAdClosed = true;
-        	};
+        	}
         });
         requestNewInterstitial();
 		
